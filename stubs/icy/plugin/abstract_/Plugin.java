@@ -1,0 +1,5 @@
+// Stand-in for Icy.
+package icy.plugin.abstract_;
+
+public abstract class Plugin {
+}
