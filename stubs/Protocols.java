@@ -11,10 +11,11 @@ public class Protocols {
 		mbnRing block = new mbnRing();
 		VarList inputs = new VarList();
 		block.declareInput(inputs);
-		block.declareOutput(new VarList());
+		VarList outputs = new VarList();
+		block.declareOutput(outputs);
 		inputs.get(0).setValue(samples);
-		inputs.get(2).setValue(Double.parseDouble(args[0]));
+		inputs.get(1).setValue(Double.parseDouble(args[0]));
 		block.run();
-		System.out.println(inputs.get(1).getValue());
+		System.out.println(outputs.get(0).getValue());
 	}
 }

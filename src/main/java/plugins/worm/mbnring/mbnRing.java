@@ -45,14 +45,11 @@ public class mbnRing extends Plugin implements Block {
 		// count upward crossings of the gate level
 		for(int i=0;i<MBNValue.length-1;i++){
 			j=i+1;
-			// Both comparisons are strict, so a sample exactly at the gate breaks the pair: with
-			// gate 1, samples 0,1,2 count no crossing, while 0,2 count one.
-			if(MBNValue[i]<Gate.getValue() && MBNValue[j]>Gate.getValue())
+			if(MBNValue[i]<Gate.getValue() && MBNValue[j]>=Gate.getValue())
 				result++;
 				
 		}
 		
-		// Ring is declared as an input but carries the count; fewer than two samples give 0.
 		Ring.setValue(result);
 		
 		
@@ -63,13 +60,13 @@ public class mbnRing extends Plugin implements Block {
 		InputList.add(value);
 		inputMap.add(value);
 		value.addListener(listener);
-		inputMap.add(Ring);
 		inputMap.add(Gate);
 		Gate.addListener(listener);
 	}
 
 	@Override
 	public void declareOutput(VarList outputMap) {
+		outputMap.add(Ring);
 	}
 
 }
