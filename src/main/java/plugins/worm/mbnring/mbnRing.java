@@ -24,11 +24,13 @@ public class mbnRing extends Plugin implements Block {
 
 		@Override
 		public void valueChanged(Var source, Object oldValue, Object newValue) {
+			if(value.getValue()==null) return;
 			run();
 		}
 
 		@Override
 		public void referenceChanged(Var source, Var oldReference, Var newReference) {
+			if(value.getValue()==null) return;
 			run();
 		}
 	};

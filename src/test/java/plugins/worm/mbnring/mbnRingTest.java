@@ -17,6 +17,7 @@ public class mbnRingTest {
 	public static void main(String[] args) {
 		block.declareInput(inputs);
 		block.declareOutput(outputs);
+		inputs.get(1).setValue(0.5);
 		count(0.5, 0, 1, 0, 1);
 		outputs.get(0).setValue(-1.0);
 		block.run();
